@@ -207,7 +207,7 @@ public class Screen19$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 17:
-            result = Screen19.lambda2();
+            result = Screen19.nullThunk();
             break;
          case 18:
             // $define runs on the screen instance and has no result, so Values.empty is returned
@@ -216,10 +216,10 @@ public class Screen19$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 19:
-            result = Screen19.lambda3();
+            result = Screen19.zeroText();
             break;
          case 20:
-            result = Screen19.lambda4();
+            result = Screen19.setAppProperties();
             break;
          case 21:
             // Event handlers on the screen instance are dispatched here beside the static lambdas.
@@ -228,212 +228,212 @@ public class Screen19$frame extends ModuleBody {
             result = this.$main.Screen19$Initialize();
             break;
          case 22:
-            result = Screen19.lambda5();
+            result = Screen19.setHorizontalArrangement1WidthRepl();
             break;
          case 23:
-            result = Screen19.lambda6();
+            result = Screen19.setHorizontalArrangement1Width();
             break;
          case 24:
-            result = Screen19.lambda7();
+            result = Screen19.setLabel4PropertiesRepl();
             break;
          case 25:
-            result = Screen19.lambda8();
+            result = Screen19.setLabel4Properties();
             break;
          case 26:
-            result = Screen19.lambda9();
+            result = Screen19.setHorizontalArrangement7WidthRepl();
             break;
          case 27:
-            result = Screen19.lambda10();
+            result = Screen19.setHorizontalArrangement7Width();
             break;
          case 28:
-            result = Screen19.lambda11();
+            result = Screen19.setLabel3PropertiesRepl();
             break;
          case 29:
-            result = Screen19.lambda12();
+            result = Screen19.setLabel3Properties();
             break;
          case 30:
-            result = Screen19.lambda13();
+            result = Screen19.setLabel1PropertiesRepl();
             break;
          case 31:
-            result = Screen19.lambda14();
+            result = Screen19.setLabel1Properties();
             break;
          case 32:
-            result = Screen19.lambda15();
+            result = Screen19.setLabel5PropertiesRepl();
             break;
          case 33:
-            result = Screen19.lambda16();
+            result = Screen19.setLabel5Properties();
             break;
          case 34:
-            result = Screen19.lambda17();
+            result = Screen19.setVerticalArrangement1WidthRepl();
             break;
          case 35:
-            result = Screen19.lambda18();
+            result = Screen19.setVerticalArrangement1Width();
             break;
          case 36:
-            result = Screen19.lambda19();
+            result = Screen19.setHorizontalArrangement2WidthRepl();
             break;
          case 37:
-            result = Screen19.lambda20();
+            result = Screen19.setHorizontalArrangement2Width();
             break;
          case 38:
-            result = Screen19.lambda21();
+            result = Screen19.setButton1PropertiesRepl();
             break;
          case 39:
-            result = Screen19.lambda22();
+            result = Screen19.setButton1Properties();
             break;
          case 40:
             result = this.$main.Button1$Click();
             break;
          case 41:
-            result = Screen19.lambda23();
+            result = Screen19.setButton2PropertiesRepl();
             break;
          case 42:
-            result = Screen19.lambda24();
+            result = Screen19.setButton2Properties();
             break;
          case 43:
             result = this.$main.Button2$Click();
             break;
          case 44:
-            result = Screen19.lambda25();
+            result = Screen19.setButton3PropertiesRepl();
             break;
          case 45:
-            result = Screen19.lambda26();
+            result = Screen19.setButton3Properties();
             break;
          case 46:
             result = this.$main.Button3$Click();
             break;
          case 47:
-            result = Screen19.lambda27();
+            result = Screen19.setHorizontalArrangement3WidthRepl();
             break;
          case 48:
-            result = Screen19.lambda28();
+            result = Screen19.setHorizontalArrangement3Width();
             break;
          case 49:
-            result = Screen19.lambda29();
+            result = Screen19.setButton4PropertiesRepl();
             break;
          case 50:
-            result = Screen19.lambda30();
+            result = Screen19.setButton4Properties();
             break;
          case 51:
             result = this.$main.Button4$Click();
             break;
          case 52:
-            result = Screen19.lambda31();
+            result = Screen19.setButton5PropertiesRepl();
             break;
          case 53:
-            result = Screen19.lambda32();
+            result = Screen19.setButton5Properties();
             break;
          case 54:
             result = this.$main.Button5$Click();
             break;
          case 55:
-            result = Screen19.lambda33();
+            result = Screen19.setButton6PropertiesRepl();
             break;
          case 56:
-            result = Screen19.lambda34();
+            result = Screen19.setButton6Properties();
             break;
          case 57:
             result = this.$main.Button6$Click();
             break;
          case 58:
-            result = Screen19.lambda35();
+            result = Screen19.setHorizontalArrangement4WidthRepl();
             break;
          case 59:
-            result = Screen19.lambda36();
+            result = Screen19.setHorizontalArrangement4Width();
             break;
          case 60:
-            result = Screen19.lambda37();
+            result = Screen19.setButton7PropertiesRepl();
             break;
          case 61:
-            result = Screen19.lambda38();
+            result = Screen19.setButton7Properties();
             break;
          case 62:
             result = this.$main.Button7$Click();
             break;
          case 63:
-            result = Screen19.lambda39();
+            result = Screen19.setButton8PropertiesRepl();
             break;
          case 64:
-            result = Screen19.lambda40();
+            result = Screen19.setButton8Properties();
             break;
          case 65:
             result = this.$main.Button8$Click();
             break;
          case 66:
-            result = Screen19.lambda41();
+            result = Screen19.setButton9PropertiesRepl();
             break;
          case 67:
-            result = Screen19.lambda42();
+            result = Screen19.setButton9Properties();
             break;
          case 68:
             result = this.$main.Button9$Click();
             break;
          case 69:
-            result = Screen19.lambda43();
+            result = Screen19.setHorizontalArrangement5HeightRepl();
             break;
          case 70:
-            result = Screen19.lambda44();
+            result = Screen19.setHorizontalArrangement5Height();
             break;
          case 71:
-            result = Screen19.lambda45();
+            result = Screen19.setButton10PropertiesRepl();
             break;
          case 72:
-            result = Screen19.lambda46();
+            result = Screen19.setButton10Properties();
             break;
          case 73:
             result = this.$main.Button10$Click();
             break;
          case 74:
-            result = Screen19.lambda47();
+            result = Screen19.setButton11PropertiesRepl();
             break;
          case 75:
-            result = Screen19.lambda48();
+            result = Screen19.setButton11Properties();
             break;
          case 76:
             result = this.$main.Button11$Click();
             break;
          case 77:
-            result = Screen19.lambda49();
+            result = Screen19.setButton12PropertiesRepl();
             break;
          case 78:
-            result = Screen19.lambda50();
+            result = Screen19.setButton12Properties();
             break;
          case 79:
             result = this.$main.Button12$Click();
             break;
          case 80:
-            result = Screen19.lambda51();
+            result = Screen19.setLabel2PropertiesRepl();
             break;
          case 81:
-            result = Screen19.lambda52();
+            result = Screen19.setLabel2Properties();
             break;
          case 82:
-            result = Screen19.lambda53();
+            result = Screen19.setHorizontalArrangement6WidthRepl();
             break;
          case 83:
-            result = Screen19.lambda54();
+            result = Screen19.setHorizontalArrangement6Width();
             break;
          case 84:
-            result = Screen19.lambda55();
+            result = Screen19.setFacebookBannerPlacementRepl();
             break;
          case 85:
-            result = Screen19.lambda56();
+            result = Screen19.setFacebookBannerPlacement();
             break;
          // Selector 86 is skipped here because it takes one argument and is dispatched by apply1.
          case 87:
-            result = Screen19.lambda57();
+            result = Screen19.setClock1PropertiesRepl();
             break;
          case 88:
-            result = Screen19.lambda58();
+            result = Screen19.setClock1Properties();
             break;
          case 89:
             result = this.$main.Clock1$Timer();
             break;
          case 90:
-            result = Screen19.lambda59();
+            result = Screen19.setShowSuccessToastRepl();
             break;
          case 91:
-            result = Screen19.lambda60();
+            result = Screen19.setShowSuccessToast();
             break;
          default:
             result = super.apply0(method);
