@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Screen19$frame extends ModuleBody {
    /**
     * Every case that calls this.$main needs it set first, or the call fails with a
-    * NullPointerException. Cases that call a static Screen19.lambdaN method do not read it.
+    * NullPointerException. Cases that call a static Screen19 method do not read it.
     */
    Screen19 $main;
 
