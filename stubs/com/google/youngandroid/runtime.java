@@ -35,7 +35,7 @@ public class runtime {
   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
     @Override
     public Object apply1(Object screenName) {
-      ((Form) $Stthis$Mnform$St).switchForm(screenName.toString());
+      ((Form)$Stthis$Mnform$St).switchForm(screenName.toString());
       return null;
     }
   };
@@ -75,7 +75,7 @@ public class runtime {
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object description) {
     try {
-      return ((Procedure) procedure).applyN(coerceArgs(args, types, description));
+      return ((Procedure)procedure).applyN(coerceArgs(args, types, description));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -106,12 +106,12 @@ public class runtime {
   }
 
   private static Object lookupComponent(Object componentName) {
-    return environment("formEnvironment").get((Symbol) componentName);
+    return environment("formEnvironment").get((Symbol)componentName);
   }
 
   private static Environment environment(String fieldName) {
     try {
-      return (Environment) $Stthis$Mnform$St.getClass().getField(fieldName).get($Stthis$Mnform$St);
+      return (Environment)$Stthis$Mnform$St.getClass().getField(fieldName).get($Stthis$Mnform$St);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("the current form has no " + fieldName, e);
     }
@@ -121,9 +121,9 @@ public class runtime {
   private static Object[] coerceArgs(Object args, Object types, Object description) {
     List<Object> given = new ArrayList<>();
     List<Object> coerced = new ArrayList<>();
-    for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair) arg).getCdr(), type = ((Pair) type).getCdr()) {
-      given.add(((Pair) arg).getCar());
-      coerced.add(coerce(((Pair) arg).getCar(), ((Pair) type).getCar().toString()));
+    for (Object arg = args, type = types; arg != LList.Empty; arg = ((Pair)arg).getCdr(), type = ((Pair)type).getCdr()) {
+      given.add(((Pair)arg).getCar());
+      coerced.add(coerce(((Pair)arg).getCar(), ((Pair)type).getCar().toString()));
     }
     if (coerced.contains(NOT_COERCIBLE)) {
       throw new YailRuntimeError("The operation " + description + " cannot accept the arguments: " + given,
@@ -187,10 +187,10 @@ public class runtime {
 
   private static Object convert(Object value, Class<?> parameterType) {
     if (parameterType == int.class) {
-      return ((Number) value).intValue();
+      return ((Number)value).intValue();
     }
     if (parameterType == float.class) {
-      return ((Number) value).floatValue();
+      return ((Number)value).floatValue();
     }
     return parameterType == String.class ? value.toString() : value;
   }

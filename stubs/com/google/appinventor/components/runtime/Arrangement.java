@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 public abstract class Arrangement extends VisibleComponent implements ComponentContainer {
   protected Arrangement(ComponentContainer container, int orientation) {
     super(container, new LinearLayout(container.$form()));
-    ((LinearLayout) getView()).setOrientation(orientation);
+    ((LinearLayout)getView()).setOrientation(orientation);
   }
 
   public Form $form() {
@@ -15,6 +15,6 @@ public abstract class Arrangement extends VisibleComponent implements ComponentC
   }
 
   public void $add(View view) {
-    ((LinearLayout) getView()).addView(view);
+    ((LinearLayout)getView()).addView(view);
   }
 }

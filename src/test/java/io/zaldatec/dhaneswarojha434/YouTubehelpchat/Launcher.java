@@ -24,7 +24,7 @@ public class Launcher {
   static String screenText(Screen19 screen) {
     StringBuilder text = new StringBuilder();
     ViewGroup content = screen.findViewById(android.R.id.content);
-    append(text, (ViewGroup) content.getChildAt(0), "");
+    append(text, (ViewGroup)content.getChildAt(0), "");
     return text.toString();
   }
 
@@ -32,9 +32,9 @@ public class Launcher {
     for (int i = 0; i < group.getChildCount(); i++) {
       View child = group.getChildAt(i);
       if (child instanceof TextView) {
-        text.append(indent).append(((TextView) child).getText()).append('\n');
+        text.append(indent).append(((TextView)child).getText()).append('\n');
       } else if (child instanceof ViewGroup) {
-        append(text, (ViewGroup) child, indent + "  ");
+        append(text, (ViewGroup)child, indent + "  ");
       }
     }
   }

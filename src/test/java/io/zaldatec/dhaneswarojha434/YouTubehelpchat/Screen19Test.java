@@ -46,7 +46,7 @@ public class Screen19Test {
     assertSame(screen.Horizontal_Arrangement2.getView(), screen.Button1.getView().getParent());
     assertSame(screen.Vertical_Arrangement1.getView(), screen.Horizontal_Arrangement2.getView().getParent());
     assertSame(screen.Horizontal_Arrangement6.getView(), screen.Facebook_Banner1.getView().getParent());
-    assertEquals(0xFFFE9800, ((ColorDrawable) screen.Button12.getView().getBackground()).getColor());
+    assertEquals(0xFFFE9800, ((ColorDrawable)screen.Button12.getView().getBackground()).getColor());
   }
 
   @Test

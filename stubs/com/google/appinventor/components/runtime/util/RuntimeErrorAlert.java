@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 
 public class RuntimeErrorAlert {
   public static void alert(Object activity, String message, String title, String buttonText) {
-    Activity screen = (Activity) activity;
+    Activity screen = (Activity)activity;
     new AlertDialog.Builder(screen)
         .setTitle(title)
         .setMessage(message)
