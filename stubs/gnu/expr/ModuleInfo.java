@@ -1,13 +1,8 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo: records the classes of the modules that have started.
+// Stand-in for Kawa's gnu.expr.ModuleInfo: where a module announces that it has started.
 package gnu.expr;
 
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final Set<String> registered = ConcurrentHashMap.newKeySet();
-
+  // Modules are found here by their Java class, so nothing looks them up by registration.
   public static void register(Object module) {
-    registered.add(module.getClass().getName());
   }
 }

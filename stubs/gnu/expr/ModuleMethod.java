@@ -4,14 +4,11 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public final int selector;
   private final ModuleBody module;
   private final Object name;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -19,8 +16,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
+  // Nothing here reads a procedure's properties (such as its source location).
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   public Object apply0() throws Throwable {
