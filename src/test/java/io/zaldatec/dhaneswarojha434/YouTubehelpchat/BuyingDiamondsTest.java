@@ -2,13 +2,13 @@ package io.zaldatec.dhaneswarojha434.YouTubehelpchat;
 
 import static io.zaldatec.dhaneswarojha434.YouTubehelpchat.Screen19Test.open;
 import static io.zaldatec.dhaneswarojha434.YouTubehelpchat.Screen19Test.storeCount;
+import static io.zaldatec.dhaneswarojha434.YouTubehelpchat.Screen19Test.tinyDB;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -23,7 +23,6 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,8 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BuyingDiamondsTest {
   private static String storedCount() {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
-        .getString("three", null);
+    return tinyDB().getString("three", null);
   }
 
   private static void idle(long millis) {

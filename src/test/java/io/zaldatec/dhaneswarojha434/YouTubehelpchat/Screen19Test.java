@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 
 import gnu.mapping.SimpleSymbol;
@@ -23,9 +24,13 @@ public class Screen19Test {
     return Robolectric.buildActivity(Screen19.class).setup().get();
   }
 
+  /** Where TinyDB1 keeps its values. */
+  static SharedPreferences tinyDB() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
+  }
+
   static void storeCount(String count) {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
-        .edit().putString("three", count).commit();
+    tinyDB().edit().putString("three", count).commit();
   }
 
   @Test
