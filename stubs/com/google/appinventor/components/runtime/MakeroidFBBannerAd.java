@@ -1,7 +1,7 @@
-// Plain stand-in for an ad banner (an ad service is not rebuilt): an empty view that loads nothing from the network.
+// Plain stand-in for an ad banner (an ad service is not rebuilt): an empty container that loads nothing from the network and so takes no room.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.FrameLayout;
 
 public class MakeroidFBBannerAd extends VisibleComponent {
   private String placementId;
@@ -9,7 +9,7 @@ public class MakeroidFBBannerAd extends VisibleComponent {
   public String requestedPlacement;
 
   public MakeroidFBBannerAd(ComponentContainer container) {
-    super(container, new View(container.$form()));
+    super(container, new FrameLayout(container.$form()));
   }
 
   public void PlacementID(String placementId) {

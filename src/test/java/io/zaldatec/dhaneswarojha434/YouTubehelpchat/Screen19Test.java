@@ -2,10 +2,14 @@ package io.zaldatec.dhaneswarojha434.YouTubehelpchat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
 
 import gnu.mapping.SimpleSymbol;
 
@@ -52,6 +56,20 @@ public class Screen19Test {
     assertSame(screen.Vertical_Arrangement1.getView(), screen.Horizontal_Arrangement2.getView().getParent());
     assertSame(screen.Horizontal_Arrangement6.getView(), screen.Facebook_Banner1.getView().getParent());
     assertEquals(0xFFFE9800, ((ColorDrawable)screen.Button12.getView().getBackground()).getColor());
+
+    shadowOf(Looper.getMainLooper()).idle();
+    View first = screen.Button10.getView();
+    View second = screen.Button11.getView();
+    View third = screen.Button12.getView();
+    assertTrue(first.getWidth() > 0);
+    assertEquals(first.getWidth(), second.getWidth(), 1);
+    assertEquals(first.getWidth(), third.getWidth(), 1);
+    assertTrue(first.getRight() <= second.getLeft() && second.getRight() <= third.getLeft());
+    View label = screen.Label2.getView();
+    int[] window = new int[2];
+    label.getLocationInWindow(window);
+    assertTrue(label.getHeight() > 0);
+    assertTrue(window[1] + label.getHeight() <= label.getRootView().getHeight());
   }
 
   @Test
