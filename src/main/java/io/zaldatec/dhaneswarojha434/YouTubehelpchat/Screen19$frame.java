@@ -139,7 +139,7 @@ public class Screen19$frame extends ModuleBody {
             // apply call receives.
             return 0;
          case 14:
-            if (!(value1 instanceof Screen19)) {
+            if (!(value1 instanceof Component)) {
                // Each failure code is one more than the one before, by argument position: -786431
                // for the first argument up to -786428 for the fourth. Arguments that passed are
                // stored in the context before the next check, so a failed match can leave earlier
@@ -148,7 +148,7 @@ public class Screen19$frame extends ModuleBody {
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -158,7 +158,7 @@ public class Screen19$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -167,26 +167,20 @@ public class Screen19$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 15:
-            // Selector 15 checks only the first three arguments. The fourth argument is stored
-            // without a check.
-            if (!(value1 instanceof Screen19)) {
+            // Selector 15 checks the first, second and fourth arguments. The third is stored
+            // without a check, as apply4 reads any value there.
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-               return -786429;
-            }
-
             context.value3 = value3;
-            // This branch always runs, so value4 is stored without a type check and the return
-            // below is never reached.
-            if (true) {
+            if (value4 instanceof Object[]) {
                context.value4 = value4;
                context.proc = proc;
                context.pc = 4;
@@ -864,16 +858,11 @@ public class Screen19$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // The argument must be a Screen19 instance here, while apply1 hands it to
-            // processException unconverted.
-            if (!(value1 instanceof Screen19)) {
-               return -786431;
-            } else {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
+            // Any argument matches here, as apply1 hands it to processException unconverted.
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          case 86:
             context.value1 = value1;
             context.proc = proc;

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.time.Duration;
 
@@ -94,7 +95,7 @@ public class BuyingDiamondsTest {
   }
 
   @Test
-  public void aStoredCountThatIsNoNumberIsReportedInTheErrorDialog() {
+  public void aStoredCountThatIsNoNumberIsReportedInTheErrorDialog() throws Throwable {
     storeCount("abc");
     Screen19 screen = buyPaid(open());
 
@@ -105,10 +106,13 @@ public class BuyingDiamondsTest {
     assertNull(ShadowToast.getTextOfLatestToast());
     idle(3000);
     assertNull(shadowOf(screen).getNextStartedActivity());
+
+    screen.processExceptionMethod.apply1(new YailRuntimeError("No handler", "Runtime Error"));
+    assertEquals("No handler", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
-  public void dispatchEventHandlesOnlyTheComponentBoundToTheNameAndDropsUnboundNames() {
+  public void dispatchEventHandlesOnlyTheComponentBoundToTheNameAndDropsUnboundNames() throws Throwable {
     Screen19 screen = open();
 
     // Button1's click asked under Button2's name: the name is bound to another component.
@@ -122,5 +126,10 @@ public class BuyingDiamondsTest {
     screen.formEnvironment.put(misc.string$To$Symbol("Ghost"), screen.Label2);
     assertFalse(EventDispatcher.dispatchEvent(screen.Label2, "Click"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+    // The screen's own procedures take the component first, as their methods do.
+    assertEquals(Boolean.TRUE, screen.dispatchEventMethod.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals("BBY[DI", screen.In_App_Billing1.requestedProductId);
+    screen.dispatchGenericEventMethod.apply4(screen.Button1, "Button1", Boolean.TRUE, new Object[0]);
   }
 }
