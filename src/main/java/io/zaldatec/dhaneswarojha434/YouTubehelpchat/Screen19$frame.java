@@ -84,7 +84,7 @@ public class Screen19$frame extends ModuleBody {
                }
 
                try {
-                  componentName = (String)arg2;
+                  eventName = (String)arg2;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
@@ -106,7 +106,7 @@ public class Screen19$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               screen.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                result = Values.empty;
                break;
             default:
