@@ -22,7 +22,6 @@ public class Screen19$frame extends ModuleBody {
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
          Object result;
-         Screen19 screen;
          Component component;
          String componentName;
          String eventName;
@@ -42,8 +41,6 @@ public class Screen19$frame extends ModuleBody {
                result = Values.empty;
                break;
             case 14:
-               screen = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -72,11 +69,9 @@ public class Screen19$frame extends ModuleBody {
 
                // The primitive result is boxed to the shared Boolean constants, so callers testing
                // identity against Boolean.FALSE see false correctly.
-               result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                break;
             case 15:
-               screen = this.$main;
-
                try {
                   component = (Component)arg1;
                } catch (ClassCastException e) {
@@ -89,16 +84,10 @@ public class Screen19$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // This tests identity, not Boolean value. Only the shared Boolean.FALSE instance
-                  // counts as false; null, any other object, and a separately constructed false
-                  // Boolean all count as true. The comparison cannot throw, so this catch never
-                  // runs.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // This tests identity, not Boolean value. Only the shared Boolean.FALSE instance
+               // counts as false; null, any other object, and a separately constructed false
+               // Boolean all count as true.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                try {
                   args = (Object[])arg4;
@@ -106,7 +95,7 @@ public class Screen19$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                }
 
-               screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+               this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                result = Values.empty;
                break;
             default:
@@ -750,7 +739,6 @@ public class Screen19$frame extends ModuleBody {
          // The labeled block lets each case leave both the switch and the block with one break,
          // and result is assigned on every path before it is returned.
          dispatch: {
-            Screen19 screen;
             Symbol symbol;
             switch (method.selector) {
                case 1:
@@ -761,8 +749,6 @@ public class Screen19$frame extends ModuleBody {
                   result = Values.empty;
                   break dispatch;
                case 4:
-                  screen = this.$main;
-
                   try {
                      symbol = (Symbol)arg;
                   } catch (ClassCastException e) {
@@ -771,11 +757,9 @@ public class Screen19$frame extends ModuleBody {
 
                   // The one-argument lookup passes only the symbol. Selector 4 with two arguments,
                   // in apply2, also passes a second value.
-                  result = screen.lookupInFormEnvironment(symbol);
+                  result = this.$main.lookupInFormEnvironment(symbol);
                   break dispatch;
                case 6:
-                  screen = this.$main;
-
                   try {
                      symbol = (Symbol)arg;
                   } catch (ClassCastException e) {
@@ -783,7 +767,7 @@ public class Screen19$frame extends ModuleBody {
                   }
 
                   // The boolean is boxed to the shared constants, as in apply4.
-                  result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                  result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                   break dispatch;
                case 11:
                   this.$main.addToFormDoAfterCreation(arg);
@@ -881,24 +865,19 @@ public class Screen19$frame extends ModuleBody {
       try {
          Object result;
          dispatch: {
-            Screen19 screen;
             Symbol symbol;
             switch (method.selector) {
                case 3:
-                  screen = this.$main;
-
                   try {
                      symbol = (Symbol)arg1;
                   } catch (ClassCastException e) {
                      throw new WrongType(e, "add-to-form-environment", 1, arg1);
                   }
 
-                  screen.addToFormEnvironment(symbol, arg2);
+                  this.$main.addToFormEnvironment(symbol, arg2);
                   result = Values.empty;
                   break dispatch;
                case 4:
-                  screen = this.$main;
-
                   try {
                      symbol = (Symbol)arg1;
                   } catch (ClassCastException e) {
@@ -907,18 +886,16 @@ public class Screen19$frame extends ModuleBody {
 
                   // The second argument is passed through with the symbol as the other argument of
                   // the lookup.
-                  result = screen.lookupInFormEnvironment(symbol, arg2);
+                  result = this.$main.lookupInFormEnvironment(symbol, arg2);
                   break dispatch;
                case 7:
-                  screen = this.$main;
-
                   try {
                      symbol = (Symbol)arg1;
                   } catch (ClassCastException e) {
                      throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                   }
 
-                  screen.addToGlobalVarEnvironment(symbol, arg2);
+                  this.$main.addToGlobalVarEnvironment(symbol, arg2);
                   result = Values.empty;
                   break dispatch;
                case 8:
