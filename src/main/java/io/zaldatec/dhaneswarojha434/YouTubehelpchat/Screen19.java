@@ -1606,81 +1606,62 @@ public class Screen19 extends Form implements Runnable {
   }
   
   public String getSimpleName(Object component) {
-    Object component2 = component;
-    return component2.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   public void androidLogForm(Object message) {
   }
   
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol name2 = name;
-    Object value2 = value;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, formEnvironment, value2));
-    formEnvironment.put(name2, value2);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, formEnvironment, value));
+    formEnvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol name2 = name;
-    Object default$Mnvalue2 = default$Mnvalue;
-    boolean option = false;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    boolean bound = false;
     if (formEnvironment != null)
-      option = ((formEnvironment.isBound(name2))); 
-    if (option)
-      return formEnvironment.get(name2); 
-    return default$Mnvalue2;
+      bound = formEnvironment.isBound(name);
+    if (bound)
+      return formEnvironment.get(name); 
+    return defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol name2 = name;
-    return (formEnvironment.isBound(name2));
+    return formEnvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol name2 = name;
-    Object value2 = value;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name2, globalVarEnvironment, value2));
-    globalVarEnvironment.put(name2, value2);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, globalVarEnvironment, value));
+    globalVarEnvironment.put(name, value);
   }
   
   public void addToEvents(Object component, Object event) {
-    Object component2 = component;
-    Object event2 = event;
-    eventsToRegister = lists.cons(lists.cons(component2, event2), eventsToRegister);
+    eventsToRegister = lists.cons(lists.cons(component, event), eventsToRegister);
   }
   
-  public void addToComponents(Object container, Object type, Object name, Object init$Mnthunk) {
-    Object container2 = container;
-    Object type2 = type;
-    Object name2 = name;
-    Object init$Mnthunk2 = init$Mnthunk;
-    componentsToCreate = lists.cons(LList.list4(container2, type2, name2, init$Mnthunk2), componentsToCreate);
+  public void addToComponents(Object container, Object type, Object name, Object initThunk) {
+    componentsToCreate = lists.cons(LList.list4(container, type, name, initThunk), componentsToCreate);
   }
   
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    Object var2 = var;
-    Object val$Mnthunk2 = val$Mnthunk;
-    globalVarsToCreate = lists.cons(LList.list2(var2, val$Mnthunk2), globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
-    formDoAfterCreation = lists.cons(thunk2, formDoAfterCreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
   
   public void sendError(Object error) {
-    Object error2 = error;
-    RetValManager.sendError(error2 == null ? null : error2.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   public void processException(Object ex) {
     try {
-      Object ex2 = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex2, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, 
         message == null ? null : message.toString(), 
-        ((ex2 instanceof YailRuntimeError)) ? 
-        ((YailRuntimeError)ex2).getErrorType() : "Runtime Error", "End Application");
+        ex instanceof YailRuntimeError ? 
+        ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1688,24 +1669,20 @@ public class Screen19 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName2);
-    if (isBoundInFormEnvironment(componentObject)) {
-      Object componentObject2 = lookupInFormEnvironment(componentObject);
-      if (componentObject2 == component2) {
-        Object handler = lookupHandler(componentName2, eventName2);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object componentObject = lookupInFormEnvironment(componentSymbol);
+      if (componentObject == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
-        } catch (PermissionException exception2) {
-          exception2.printStackTrace();
-          if (component2 == this && IsEqual.apply(eventName2, "PermissionNeeded")) {
-            processException(exception2);
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(exception);
           } else {
-            PermissionDenied(component2, eventName2, exception2.getPermissionNeeded());
+            PermissionDenied(component, eventName, exception.getPermissionNeeded());
           }
           return false;
         } catch (Throwable throwable) {
@@ -1717,27 +1694,24 @@ public class Screen19 extends Form implements Runnable {
       } 
       return false;
     } 
-    EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component2 = component;
-    String eventName2 = eventName;
-    Object[] args2 = args;
-    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component2), "$", eventName2 }));
+    SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerName);
     if (handler != Boolean.FALSE)
       try {
-        Scheme.apply.apply2(handler, lists.cons(component2, 
-              lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args2, 0))));
-      } catch (PermissionException exception2) {
-        exception2.printStackTrace();
-        if (component2 == this && IsEqual.apply(eventName2, "PermissionNeeded")) {
-          processException(exception2);
+        Scheme.apply.apply2(handler, lists.cons(component, 
+              lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException exception) {
+        exception.printStackTrace();
+        if (component == this && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
         } else {
-          PermissionDenied(component2, eventName2, exception2.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
       } catch (Throwable throwable) {
         androidLogForm(throwable.getMessage());
@@ -1747,10 +1721,8 @@ public class Screen19 extends Form implements Runnable {
   }
   
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     return lookupInFormEnvironment(misc.string$To$Symbol(
-          EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+          EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -1930,8 +1902,7 @@ public class Screen19 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name) {
-    Symbol name2 = name;
-    return lookupInFormEnvironment(name2, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override
