@@ -1750,7 +1750,6 @@ public class Screen19 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -1767,7 +1766,6 @@ public class Screen19 extends Form implements Runnable {
           misc.force(((Pair)rest).getCar()); 
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1775,7 +1773,6 @@ public class Screen19 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
@@ -1805,8 +1802,8 @@ public class Screen19 extends Form implements Runnable {
   
   public Screen19() {
     ModuleInfo.register(this);
-    Screen19$frame frame;
-    (frame = new Screen19$frame()).$main = this;
+    Screen19$frame frame = new Screen19$frame();
+    frame.$main = this;
     getSimpleNameMethod = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     androidLogFormMethod = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
     addToFormEnvironmentMethod = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
@@ -1822,9 +1819,8 @@ public class Screen19 extends Form implements Runnable {
     dispatchEventMethod = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
     dispatchGenericEventMethod = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
     lookupHandlerMethod = new ModuleMethod(frame, 16, symLookupHandler, 8194);
-    ModuleMethod localModuleMethod;
-    (localModuleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime2255491077381414336.scm:615");
-    thunk1 = localModuleMethod;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime2255491077381414336.scm:615");
     defineMethod = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     thunk3 = new ModuleMethod(frame, 20, null, 0);
