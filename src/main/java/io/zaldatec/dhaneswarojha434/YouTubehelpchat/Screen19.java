@@ -289,7 +289,7 @@ public class Screen19 extends Form implements Runnable {
   static final SimpleSymbol symHorizontalArrangement7;
   static final FString typeHorizontalArrangement7Repl;
   static final FString typeLabel4;
-  static final IntNum numTextAlignCenter;
+  static final IntNum numOne;
   static final SimpleSymbol symTextAlignment;
   static final IntNum numFontSize23;
   static final SimpleSymbol symFontSize;
@@ -676,7 +676,7 @@ public class Screen19 extends Form implements Runnable {
       symHorizontalArrangement7 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement7")).readResolve();
       typeHorizontalArrangement7Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeLabel4 = new FString("com.google.appinventor.components.runtime.Label");
-      numTextAlignCenter = IntNum.make(1);
+      numOne = IntNum.make(1);
       symTextAlignment = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       numFontSize23 = IntNum.make(23);
       symFontSize = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
@@ -1150,7 +1150,7 @@ public class Screen19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, numFontSize23, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, numMinusTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Play Store Payment", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, numTextAlignCenter, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, numOne, symNumberType);
   }
   
   static Object setLabel4PropertiesRepl() {
@@ -1159,7 +1159,7 @@ public class Screen19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, numFontSize23, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel4, symWidth, numMinusTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Play Store Payment", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, numTextAlignCenter, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel4, symTextAlignment, numOne, symNumberType);
   }
   
   static Object setHorizontalArrangement7Width() {
@@ -1189,7 +1189,7 @@ public class Screen19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numFontSize21, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numMinusTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symText, "0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numTextAlignCenter, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, symNumberType);
   }
   
   static Object setLabel1PropertiesRepl() {
@@ -1197,21 +1197,21 @@ public class Screen19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, numFontSize21, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numMinusTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel1, symText, "0", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numTextAlignCenter, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, numOne, symNumberType);
   }
   
   static Object setLabel5Properties() {
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, numMinusTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel5, symText, "After Pay You Receive. 1 Diamond", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, numTextAlignCenter, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, numOne, symNumberType);
   }
   
   static Object setLabel5PropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBooleanType);
     runtime.setAndCoerceProperty$Ex(symLabel5, symWidth, numMinusTwo, symNumberType);
     runtime.setAndCoerceProperty$Ex(symLabel5, symText, "After Pay You Receive. 1 Diamond", symTextType);
-    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, numTextAlignCenter, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symLabel5, symTextAlignment, numOne, symNumberType);
   }
   
   static Object setVerticalArrangement1Width() {
@@ -1570,7 +1570,7 @@ public class Screen19 extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(symGlobalThree, runtime.callYailPrimitive(
       AddOp.$Pl, 
       LList.list2(runtime.callComponentMethod(symTinyDB1, symGetValue, LList.list2("three", "0"), locGetValueAfterPurchase), 
-      numTextAlignCenter), 
+      numOne), 
       locAddNumber, 
       "+"));
     runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("three", 
