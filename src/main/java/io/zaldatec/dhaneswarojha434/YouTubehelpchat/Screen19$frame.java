@@ -205,7 +205,7 @@ public class Screen19$frame extends ModuleBody {
             result = Screen19.setAppProperties();
             break;
          case 21:
-            // Event handlers on the screen instance are dispatched here beside the static lambdas.
+            // Event handlers on the screen instance are dispatched here beside the static Screen19 methods.
             // Each selector maps to exactly one target, so a handler can be moved only by changing
             // its case.
             result = this.$main.Screen19$Initialize();
